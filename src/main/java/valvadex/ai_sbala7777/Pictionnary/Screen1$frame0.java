@@ -18,14 +18,14 @@ public class Screen1$frame0 extends ModuleBody{
 
   static Object checkProperty136() throws Throwable
   {
-    Object arg1 = runtime.getProperty$1(Screen1.Lit136, Screen1.Lit12); 
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), Screen1.Lit659, "=");
+    Object checked = runtime.getProperty$1(Screen1.Lit136, Screen1.Lit12);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checked, Boolean.TRUE), Screen1.Lit659, "=");
   } 
 
   static Object checkProperty137() throws Throwable
   {
-    Object arg1 = runtime.getProperty$1(Screen1.Lit137, Screen1.Lit12); 
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), Screen1.Lit662, "=");
+    Object checked = runtime.getProperty$1(Screen1.Lit137, Screen1.Lit12);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checked, Boolean.TRUE), Screen1.Lit662, "=");
   } 
 
   Object checkResponseC() throws Throwable
